@@ -30,7 +30,7 @@ public class PhantomSpawnerMixin {
      * Every path calls setReturnValue, which cancels the call, so the original method body never
      * runs.
      */
-    @Inject(at = @At("HEAD"), method = "spawn", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_6445", cancellable = true)
     public void spawn(class_3218 world, boolean spawnMonsters, boolean spawnAnimals, CallbackInfoReturnable<Integer> cir) {
         if (!spawnMonsters || !world.method_8450().method_8355(class_1928.field_20637)) {
             cir.setReturnValue(0);

@@ -1,0 +1,5 @@
+// Stand-in: PhantomEntity
+package net.minecraft;
+public class class_1593 extends class_1297 {
+    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) { return entityData; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: PhantomSpawner
+package net.minecraft;
+public class class_2910 {}

@@ -1,0 +1,3 @@
+// Stand-in: FluidState
+package net.minecraft;
+public class class_3610 {}

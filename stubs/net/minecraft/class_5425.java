@@ -1,0 +1,3 @@
+// Stand-in: ServerWorldAccess
+package net.minecraft;
+public interface class_5425 {}
