@@ -44,8 +44,8 @@ public class PhantomSpawnerMixin {
         }
         class_5819 random = world.field_9229;
         // The delay is re-armed before the next check, so a failed check still waits the full new
-        // delay. Example: method_43048 returning 3 adds 60 + 3 * 20 = 120.
-        this.field_13244 += 60 + random.method_43048(60) * 20;
+        // delay. Example: method_43048 returning 3 adds (60 + 3) * 20 = 1260.
+        this.field_13244 += (60 + random.method_43048(60)) * 20;
         if (world.method_8594() < 5 && world.method_8597().comp_642()) {
             cir.setReturnValue(0);
             return;

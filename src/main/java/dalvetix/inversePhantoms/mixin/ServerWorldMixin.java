@@ -12,7 +12,6 @@ import dalvetix.inversePhantoms.SequentialSleepTracker;
 
 @Mixin(class_3218.class)
 public class ServerWorldMixin {
-    // The night is skipped: players still in bed add a night to their streak, the others start over.
     @Inject(at = @At("HEAD"), method = "method_23660")
     private void wakeSleepingPlayers(CallbackInfo ci) {
         for (class_3222 serverPlayer : ((class_3218) (Object) this).method_18456()) {

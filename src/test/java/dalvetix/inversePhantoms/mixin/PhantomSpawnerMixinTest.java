@@ -26,7 +26,10 @@ public class PhantomSpawnerMixinTest {
         player.setSequentialSleeps(5);
         world.players.add(player);
         CallbackInfoReturnable<Integer> cir = new CallbackInfoReturnable<>("method_6445", true);
-        new PhantomSpawnerMixin().spawn(world, true, false, cir);
-        assertEquals(3, (int) cir.getReturnValue());
+        PhantomSpawnerMixin spawner = new PhantomSpawnerMixin();
+        for (int tick = 0; tick <= 60; tick++) {
+            spawner.spawn(world, true, false, cir);
+            assertEquals(tick == 0 ? 3 : 0, (int) cir.getReturnValue());
+        }
     }
 }
