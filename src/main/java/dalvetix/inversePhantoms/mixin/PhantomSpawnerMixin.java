@@ -52,7 +52,6 @@ public class PhantomSpawnerMixin {
         }
         int i = 0;
         for (class_3222 serverPlayer : world.method_18456()) {
-            long toSpawn;
             class_1266 localDifficulty;
             if (serverPlayer.method_7325())
                 continue;
@@ -61,7 +60,7 @@ public class PhantomSpawnerMixin {
             if (world.method_8597().comp_642() && (blockPos.method_10264() < world.method_8615() || !world.method_8311(blockPos)) || !(localDifficulty = world.method_8404(blockPos)).method_5455(random.method_43057() * 3.0F))
                 continue;
             // the number of phantoms grows with the player's consecutive sleeps
-            toSpawn = ((SequentialSleepTracker) serverPlayer).getSequentialSleeps() - 2L;
+            long toSpawn = ((SequentialSleepTracker) serverPlayer).getSequentialSleeps() - 2L;
             // Arguments are evaluated left to right, so the state lookups read the already offset
             // position.
             if (!class_1948.method_8662(world, blockPos = blockPos.method_10086(20 + random.method_43048(15)).method_10089(-10 + random.method_43048(21)).method_10077(-10 + random.method_43048(21)), world.method_8320(blockPos), world.method_8316(blockPos), class_1299.field_6078))
